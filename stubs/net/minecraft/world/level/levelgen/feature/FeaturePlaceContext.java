@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random random, BlockPos origin, FC config) {
+}
