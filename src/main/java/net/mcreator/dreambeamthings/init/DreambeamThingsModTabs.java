@@ -2,7 +2,6 @@ package net.mcreator.dreambeamthings.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class DreambeamThingsModTabs {
 		TAB_DREAMBEAM = new CreativeModeTab("tabdreambeam") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) DreambeamThingsModBlocks.DREAMBEAMORE.get());
+				return new ItemStack(DreambeamThingsModBlocks.DREAMBEAMORE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
